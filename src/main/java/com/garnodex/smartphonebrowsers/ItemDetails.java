@@ -1,0 +1,26 @@
+package com.garnodex.smartphonebrowsers;
+
+/**
+ * One row of the category list: the browser's name and the number (1 to 6) of its image.
+ */
+public class ItemDetails {
+
+	private String name;
+	private int imageNumber;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public int getImageNumber() {
+		return imageNumber;
+	}
+
+	public void setImageNumber(int imageNumber) {
+		this.imageNumber = imageNumber;
+	}
+}
