@@ -23,7 +23,7 @@ public class CategoryListScreen extends Activity {
 
     /****** Create Custom Adapter********/
     ArrayList<ItemDetails> image_details = GetSearchResults();
-    ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+    ListView lv1 = findViewById(R.id.listcat_main);
     // The adapter shows rows in the order GetSearchResults adds them, so row positions here match
     // the order of that list.
     lv1.setAdapter(new ListScreen(this, image_details));

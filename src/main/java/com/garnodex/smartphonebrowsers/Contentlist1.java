@@ -18,7 +18,7 @@ public class Contentlist1 extends Activity
 		// The layout must be set before findViewById, or the text view lookup returns nothing.
 		setContentView(R.layout.background); 
 		
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Clears the text first, because every later call appends to it.
 		tv.setText("");
 		

@@ -25,9 +25,9 @@ public class Contentlist2 extends Activity
             // The layout must contain a TextView with id textViewWithScroll. Without it,
             // findViewById returns null and the next calls throw.
             setContentView(R.layout.background);
-            // The cast assumes the view with this id is a TextView. Any other widget type under
+            // This assumes the view with this id is a TextView. Any other widget type under
             // that id fails here with a ClassCastException.
-            tv=(TextView)findViewById(R.id.textViewWithScroll);
+            tv=findViewById(R.id.textViewWithScroll);
             // Clearing first makes the appends below start from an empty view, so no placeholder
             // text from the layout stays in front of the tips.
             tv.setText("");

@@ -20,7 +20,7 @@ public class Contentlist3 extends Activity
             // Shares the background layout with the other content screens, so the id
             // textViewWithScroll must stay the same in that layout.
             setContentView(R.layout.background);
-            tv=(TextView)findViewById(R.id.textViewWithScroll);
+            tv=findViewById(R.id.textViewWithScroll);
             tv.setText("");
          
             // Runs once, because x takes only the value 1.

@@ -18,7 +18,7 @@ public class Contentlist4 extends Activity
             // Relies on the background layout providing textViewWithScroll. A missing view would
             // cause a NullPointerException at the setText call.
             setContentView(R.layout.background);
-            tv=(TextView)findViewById(R.id.textViewWithScroll);
+            tv=findViewById(R.id.textViewWithScroll);
             tv.setText("");
          
             // Single pass only. The loop adds no repetition.

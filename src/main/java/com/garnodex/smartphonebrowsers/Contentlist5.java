@@ -17,7 +17,7 @@ public class Contentlist5 extends Activity
     		super.onCreate(savedInstanceState); 
             // Same shared layout and view id as the other content screens.
             setContentView(R.layout.background);
-            tv=(TextView)findViewById(R.id.textViewWithScroll);
+            tv=findViewById(R.id.textViewWithScroll);
             tv.setText("");
          
             // Runs exactly once, so each append happens a single time.

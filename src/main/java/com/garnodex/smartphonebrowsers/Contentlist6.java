@@ -17,7 +17,7 @@ public class Contentlist6 extends Activity
     		super.onCreate(savedInstanceState); 
             // Inflates the shared background layout before the text view is looked up.
             setContentView(R.layout.background);
-            tv=(TextView)findViewById(R.id.textViewWithScroll);
+            tv=findViewById(R.id.textViewWithScroll);
             tv.setText("");
          
             // Single iteration. The bounds allow only x equal to 1.

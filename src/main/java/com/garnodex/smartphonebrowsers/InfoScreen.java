@@ -20,7 +20,7 @@ public class InfoScreen extends Activity{
 			// The info layout must also define the id textViewWithScroll, because the same id is
 			// looked up here.
 			setContentView(R.layout.info);
-			tv=(TextView)findViewById(R.id.textViewWithScroll);
+			tv=findViewById(R.id.textViewWithScroll);
         	tv.setText("");
         	
         	// Runs once, so the notice appears a single time.
