@@ -22,11 +22,10 @@ public class CategoryListScreen extends Activity {
     setContentView(R.layout.catlistmenu);
 
     /****** Create Custom Adapter********/
-    ArrayList<ItemDetails> image_details = GetSearchResults();
     ListView lv1 = findViewById(R.id.listcat_main);
     // The adapter shows rows in the order GetSearchResults adds them, so row positions here match
     // the order of that list.
-    lv1.setAdapter(new ListScreen(this, image_details));
+    lv1.setAdapter(new ListScreen(this, GetSearchResults()));
               
     // Each position opens the screen with the same number plus one: row 0 opens Contentlist1 and
     // row 5 opens Contentlist6. Any other position does nothing.
@@ -38,33 +37,27 @@ public class CategoryListScreen extends Activity {
     // branch can match, so each tap starts at most one activity.
     if (position == 0)
     {    	
-    Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
-    CategoryListScreen.this.startActivity(mainIntent);
+    CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist1.class));
     }
     if (position == 1)
     {    
-      Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-      CategoryListScreen.this.startActivity(mainIntent);
+      CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist2.class));
     }
     if (position == 2)
     {
-    Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-    CategoryListScreen.this.startActivity(mainIntent);
+    CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist3.class));
     }
     else if (position == 3)
     {
-    Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-    CategoryListScreen.this.startActivity(mainIntent);
+    CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist4.class));
     }
     else if (position == 4)
     {
-    Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
-    CategoryListScreen.this.startActivity(mainIntent);
+    CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist5.class));
     }
     else if (position == 5)
     {
-    Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist6.class);
-    CategoryListScreen.this.startActivity(mainIntent);      	
+    CategoryListScreen.this.startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist6.class));      	
     }
     }   
     });
