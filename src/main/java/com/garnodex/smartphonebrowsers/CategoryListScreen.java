@@ -23,9 +23,9 @@ public class CategoryListScreen extends Activity {
 
     /****** Create Custom Adapter********/
     ListView lv1 = findViewById(R.id.listcat_main);
-    // The adapter shows rows in the order GetSearchResults adds them, so row positions here match
+    // The adapter shows rows in the order getBrowserItems adds them, so row positions here match
     // the order of that list.
-    lv1.setAdapter(new ListScreen(this, GetSearchResults()));
+    lv1.setAdapter(new ListScreen(this, getBrowserItems()));
               
     // Each position opens the screen with the same number plus one: row 0 opens Contentlist1 and
     // row 5 opens Contentlist6. Any other position does nothing.
@@ -68,7 +68,7 @@ public class CategoryListScreen extends Activity {
 	 * added, removed or moved here, the position checks in the click listener must change to
 	 * match.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults(){
+	private ArrayList<ItemDetails> getBrowserItems(){
         ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
        
         ItemDetails item_details = new ItemDetails();
