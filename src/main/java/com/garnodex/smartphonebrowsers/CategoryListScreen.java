@@ -22,14 +22,14 @@ public class CategoryListScreen extends Activity {
     setContentView(R.layout.catlistmenu);
 
     /****** Create Custom Adapter********/
-    ListView lv1 = findViewById(R.id.listcat_main);
+    ListView categoryList = findViewById(R.id.listcat_main);
     // The adapter shows rows in the order getBrowserItems adds them, so row positions here match
     // the order of that list.
-    lv1.setAdapter(new ListScreen(this, getBrowserItems()));
+    categoryList.setAdapter(new ListScreen(this, getBrowserItems()));
               
     // Each position opens the screen with the same number plus one: row 0 opens Contentlist1 and
     // row 5 opens Contentlist6. Any other position does nothing.
-    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {          			
+    categoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() {          			
     @Override
     public void onItemClick(AdapterView<?> parent, View v,int position,long id) {
     	
