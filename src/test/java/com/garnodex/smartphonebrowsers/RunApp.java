@@ -71,7 +71,7 @@ public class RunApp {
 		Activity entry = start(new Intent(launcher).setClassName(chosen.activityInfo.packageName, chosen.activityInfo.name));
 		for (int i = 1; i < args.length; i++) {
 			int position = Integer.parseInt(args[i]);
-			ListView list = (ListView) entry.findViewById(R.id.listcat_main);
+			ListView list = entry.findViewById(R.id.listcat_main);
 			System.out.println("Tap on row " + position);
 			list.performItemClick(null, position, position);
 			Intent next = shadowOf(entry).getNextStartedActivity();
@@ -88,7 +88,7 @@ public class RunApp {
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		System.out.println("== " + type.getSimpleName() + " (" + activity.getTitle() + ")");
 
-		ListView list = (ListView) activity.findViewById(R.id.listcat_main);
+		ListView list = activity.findViewById(R.id.listcat_main);
 		if (list != null) {
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.name);
